@@ -4,7 +4,7 @@ public final class SecuritiesAPIGrpc {
 
   private SecuritiesAPIGrpc() {}
 
-  public static final String SERVICE_NAME = "exampleuser.securities.v1.SecuritiesAPI";
+  public static final String SERVICE_NAME = "velnelia.securities.v1.SecuritiesAPI";
 
   // Static method descriptors that strictly reflect the proto.
   private static volatile io.grpc.MethodDescriptor<GetSecurityRequest,

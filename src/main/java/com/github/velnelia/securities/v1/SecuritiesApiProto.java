@@ -66,37 +66,39 @@ public final class SecuritiesApiProto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n)velnelia/securities/v1/securities_api.p" +
-      "roto\022\024brymck.securities.v1\032\032brymck/date" +
-      "s/v1/date.proto\032 velnelia/securities/v1/pr" +
-      "ice.proto\032#velnelia/securities/v1/security" +
-      ".proto\"0\n\022GetSecurityRequest\022\n\n\002id\030\001 \001(\004" +
-      "\022\016\n\006symbol\030\002 \001(\t\"G\n\023GetSecurityResponse\022" +
-      "0\n\010security\030\001 \001(\0132\036.velnelia.securities.v" +
-      "1.Security\"I\n\025InsertSecurityRequest\0220\n\010s" +
-      "ecurity\030\001 \001(\0132\036.velnelia.securities.v1.Sec" +
-      "urity\"$\n\026InsertSecurityResponse\022\n\n\002id\030\001 \001" +
-      "(\004\"r\n\020GetPricesRequest\022\n\n\002id\030\001 \001(\004\022)\n\nst" +
-      "art_date\030\002 \001(\0132\025.velnelia.dates.v1.Date\022\'\n" +
-      "\010end_date\030\003 \001(\0132\025.velnelia.dates.v1.Date\"@" +
-      "\n\021GetPricesResponse\022+\n\006prices\030\001 \003(\0132\033.bry" +
-      "mck.securities.v1.Price\"?\n\023UpdatePricesR" +
-      "equest\022\n\n\002id\030\001 \001(\004\022\016\n\006symbol\030\002 \001(\t\022\014\n\004fu" +
-      "ll\030\003 \001(\b\"%\n\024UpdatePricesResponse\022\r\n\005coun" +
-      "t\030\001 \001(\0042\245\003\n\rSecuritiesAPI\022b\n\013GetSecurity" +
-      "\022(.velnelia.securities.v1.GetSecurityRequest" +
-      "\032).velnelia.securities.v1.GetSecurityResponse" +
-      "\022k\n\016InsertSecurity\022+.velnelia.securities.v1" +
-      ".InsertSecurityRequest\032,.velnelia.securities" +
-      ".v1.InsertSecurityResponse\022\\\n\tGetPrices\022&" +
-      ".velnelia.securities.v1.GetPricesRequest\032\'.b" +
-      "rymck.securities.v1.GetPricesResponse\022e\n\014U" +
-      "pdatePrices\022).velnelia.securities.v1.UpdateP" +
-      "ricesRequest\032*.velnelia.securities.v1.Update" +
-      "PricesResponseBy\n\037com.github.velnelia.securi" +
-      "ties.v1B\022SecuritiesApiProtoP\001Z\014securitiesv" +
-      "1\242\002\003BSX\252\002\024Velnelia.Securities.V1\312\002\024Velnelia" +
-      "\\Securities\\V1b\006proto3"
+      "\n+velnelia/securities/v1/securities_api." +
+      "proto\022\026velnelia.securities.v1\032\034velnelia/" +
+      "dates/v1/date.proto\032\"velnelia/securities" +
+      "/v1/price.proto\032%velnelia/securities/v1/" +
+      "security.proto\"0\n\022GetSecurityRequest\022\n\n\002" +
+      "id\030\001 \001(\004\022\016\n\006symbol\030\002 \001(\t\"I\n\023GetSecurityR" +
+      "esponse\0222\n\010security\030\001 \001(\0132 .velnelia.sec" +
+      "urities.v1.Security\"K\n\025InsertSecurityReq" +
+      "uest\0222\n\010security\030\001 \001(\0132 .velnelia.securi" +
+      "ties.v1.Security\"$\n\026InsertSecurityRespon" +
+      "se\022\n\n\002id\030\001 \001(\004\"v\n\020GetPricesRequest\022\n\n\002id" +
+      "\030\001 \001(\004\022+\n\nstart_date\030\002 \001(\0132\027.velnelia.da" +
+      "tes.v1.Date\022)\n\010end_date\030\003 \001(\0132\027.velnelia" +
+      ".dates.v1.Date\"B\n\021GetPricesResponse\022-\n\006p" +
+      "rices\030\001 \003(\0132\035.velnelia.securities.v1.Pri" +
+      "ce\"?\n\023UpdatePricesRequest\022\n\n\002id\030\001 \001(\004\022\016\n" +
+      "\006symbol\030\002 \001(\t\022\014\n\004full\030\003 \001(\010\"%\n\024UpdatePri" +
+      "cesResponse\022\r\n\005count\030\001 \001(\0042\265\003\n\rSecuritie" +
+      "sAPI\022f\n\013GetSecurity\022*.velnelia.securitie" +
+      "s.v1.GetSecurityRequest\032+.velnelia.secur" +
+      "ities.v1.GetSecurityResponse\022o\n\016InsertSe" +
+      "curity\022-.velnelia.securities.v1.InsertSe" +
+      "curityRequest\032..velnelia.securities.v1.I" +
+      "nsertSecurityResponse\022`\n\tGetPrices\022(.vel" +
+      "nelia.securities.v1.GetPricesRequest\032).v" +
+      "elnelia.securities.v1.GetPricesResponse\022" +
+      "i\n\014UpdatePrices\022+.velnelia.securities.v1" +
+      ".UpdatePricesRequest\032,.velnelia.securiti" +
+      "es.v1.UpdatePricesResponseB\177\n!com.github" +
+      ".velnelia.securities.v1B\022SecuritiesApiPr" +
+      "otoP\001Z\014securitiesv1\242\002\003BSX\252\002\026Velnelia.Sec" +
+      "urities.V1\312\002\026Velnelia\\Securities\\V1b\006pro" +
+      "to3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
