@@ -151,7 +151,8 @@ public class SecuritiesAPIGrpcTest {
     for (MethodDescriptor<?, ?> method : SecuritiesAPIGrpc.getServiceDescriptor().getMethods()) {
       com.google.protobuf.Descriptors.MethodDescriptor schema =
           ((ProtoMethodDescriptorSupplier) method.getSchemaDescriptor()).getMethodDescriptor();
-      assertEquals(method.getFullMethodName(), schema.getService().getFullName() + "/" + schema.getName());
+      assertEquals(method.getFullMethodName(),
+          MethodDescriptor.generateFullMethodName(schema.getService().getFullName(), schema.getName()));
       Message request = (Message) ((MethodDescriptor.PrototypeMarshaller<?>) method.getRequestMarshaller())
           .getMessagePrototype();
       Message response = (Message) ((MethodDescriptor.PrototypeMarshaller<?>) method.getResponseMarshaller())
